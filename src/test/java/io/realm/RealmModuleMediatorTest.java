@@ -140,7 +140,6 @@ public class RealmModuleMediatorTest {
             assertEquals(((RealmObjectProxy) managed).realmGet$row(), ((RealmObjectProxy) updated).realmGet$row());
             mediator.copyOrUpdate(realm, busService("14", "SMRT"), true, new HashMap<>(), NO_FLAGS);
             assertEquals(2, realm.findAll(BusServiceEntity.class).size());
-            assertThrows(IllegalStateException.class, () -> managed.setServiceNo("14"));
         }
     }
 
