@@ -8,14 +8,14 @@ import java.util.Arrays;
  * System.arraycopy.
  */
 public class ProtectedMyTransportApplication$ProtectedAppComponentFactory {
-    public void fill(int x, int l) {
-        // The cast keeps only the low 8 bits, so 0x1FF writes -1. It fills l bytes starting at
-        // offset.
-        Arrays.fill(data, offset, offset + l, (byte) x);
+    public void fill(int value, int length) {
+        // The cast keeps only the low 8 bits, so 0x1FF writes -1. It fills length bytes starting
+        // at offset.
+        Arrays.fill(data, offset, offset + length, (byte) value);
     }
 
-    void writeByte(int i, byte x) {
-        data[offset + i] = x;
+    void writeByte(int i, byte value) {
+        data[offset + i] = value;
     }
 
     void writeBytes(byte[] src, int i) {

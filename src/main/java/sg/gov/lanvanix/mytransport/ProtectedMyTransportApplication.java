@@ -73,7 +73,7 @@ public class ProtectedMyTransportApplication extends Application {
      */
     private static native void uzclEzhu();
 
-    private static native void E(Object keyMaterial);
+    private static native void E(Object key);
 
     private static native byte[] sH();
 
