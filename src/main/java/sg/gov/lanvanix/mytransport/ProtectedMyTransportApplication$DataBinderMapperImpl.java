@@ -62,26 +62,23 @@ public class ProtectedMyTransportApplication$DataBinderMapperImpl implements Run
     private static void forwardAndThrow(Context context, Throwable e, String extraMessage) {
         MessageGuardException wrapped = wrapException(e, extraMessage);
 
-        String m = e.getMessage();
-        if (m != null && m.contains("DP: ")) {
+        String message = e.getMessage();
+        if (message != null && message.contains("DP: ")) {
             Intent intent = new Intent();
             ComponentName component = new ComponentName(
                     "sg.gov.lanvanix.mytransportsg",
                     "sg.gov.lanvanix.mytransport.ProtectedMyTransportApplication$ProtectedMyTransportApplication$DataBinderMapperImpl");
 
-            m = e.getMessage();
             intent.setComponent(component)
-                    .putExtra("e0599a23132bdb686a62f352e342b10c", m);
+                    .putExtra("e0599a23132bdb686a62f352e342b10c", message);
             // A message containing "DP: am" also contains "DP: ", so such a message gets both
             // extras.
-            if (m != null && m.contains("DP: am")) {
-                intent.putExtra("d8136bd4e231de62d7bfe332eeb60c41", m);
+            if (message.contains("DP: am")) {
+                intent.putExtra("d8136bd4e231de62d7bfe332eeb60c41", message);
             }
 
-            m = MessageGuardException.fingerprint + " " + e.getMessage();
-
             // getBytes uses the platform default charset, which is UTF-8 on Android.
-            intent.putExtra("6941d229319dd0147acc1edebc799029", ProtectedMyTransportApplication$DataBinderMapperImpl$InnerLayoutIdLookup.encodeBytes(m.getBytes()));
+            intent.putExtra("6941d229319dd0147acc1edebc799029", ProtectedMyTransportApplication$DataBinderMapperImpl$InnerLayoutIdLookup.encodeBytes((MessageGuardException.fingerprint + " " + message).getBytes()));
 
             // FLAG_ACTIVITY_NEW_TASK is required to start an activity from a non-Activity context
             // such as the Application. CLEAR_TASK clears that task first.
